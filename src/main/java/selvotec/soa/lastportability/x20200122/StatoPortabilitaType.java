@@ -1,6 +1,6 @@
 package selvotec.soa.lastportability.x20200122;
 
-import com.bea.xbean.util.XsTypeConverter;
+import org.apache.xmlbeans.impl.util.XsTypeConverter;
 
 import java.io.Serializable;
 import java.util.HashMap;
