@@ -18,13 +18,17 @@ import javax.jws.WebService;
 )
 public class LastPortabilityPortTypeImpl
 implements LastPortabilityPortType {
-    public PortabilityStateResponse getStatoPortabilitaDbc(HeaderTypeHolder header, PortabilityStateRequest body) {
-        Properties dbc = new Properties();
+    private final Properties dbc = new Properties();
+
+    public LastPortabilityPortTypeImpl() {
         try (InputStream in = LastPortabilityPortTypeImpl.class.getResourceAsStream("/dbc.properties")) {
             dbc.load(in);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    public PortabilityStateResponse getStatoPortabilitaDbc(HeaderTypeHolder header, PortabilityStateRequest body) {
         PortabilityStateResponse response = new PortabilityStateResponse();
         response.setStatoPortabilita(StatoPortabilitaType.fromValue(dbc.getProperty(body.getUtenza(), StatoPortabilitaType._ko)));
         return response;
