@@ -35,7 +35,7 @@ implements Serializable {
     }
 
     public String toXML() {
-        return XsTypeConverter.printString((String)this.value).toString();
+        return XsTypeConverter.printString(this.value);
     }
 
     public String toString() {
