@@ -12,8 +12,8 @@ implements Serializable {
     private static Map map = new HashMap();
     public static final String _ok = "OK";
     public static final String _ko = "KO";
-    public static final selvotec.soa.lastportability.x20200122.StatoPortabilitaType ok = new selvotec.soa.lastportability.x20200122.StatoPortabilitaType("OK");
-    public static final selvotec.soa.lastportability.x20200122.StatoPortabilitaType ko = new selvotec.soa.lastportability.x20200122.StatoPortabilitaType("KO");
+    public static final StatoPortabilitaType ok = new StatoPortabilitaType("OK");
+    public static final StatoPortabilitaType ko = new StatoPortabilitaType("KO");
 
     protected StatoPortabilitaType(String value) {
         this.value = value;
@@ -23,14 +23,14 @@ implements Serializable {
         return this.value;
     }
 
-    public static selvotec.soa.lastportability.x20200122.StatoPortabilitaType fromValue(String value) {
+    public static StatoPortabilitaType fromValue(String value) {
         if (map.containsKey(value)) {
-            return (selvotec.soa.lastportability.x20200122.StatoPortabilitaType)map.get(value);
+            return (StatoPortabilitaType)map.get(value);
         }
         throw new IllegalArgumentException();
     }
 
-    public static selvotec.soa.lastportability.x20200122.StatoPortabilitaType fromString(String value) {
+    public static StatoPortabilitaType fromString(String value) {
         return StatoPortabilitaType.fromValue(value);
     }
 
@@ -46,10 +46,10 @@ implements Serializable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof selvotec.soa.lastportability.x20200122.StatoPortabilitaType)) {
+        if (!(obj instanceof StatoPortabilitaType)) {
             return false;
         }
-        selvotec.soa.lastportability.x20200122.StatoPortabilitaType that = (selvotec.soa.lastportability.x20200122.StatoPortabilitaType)obj;
+        StatoPortabilitaType that = (StatoPortabilitaType)obj;
         if (that.value.equals(this.value)) {
             return true;
         }
